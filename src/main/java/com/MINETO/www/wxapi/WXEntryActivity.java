@@ -1,0 +1,3 @@
+package com.MINETO.www.wxapi;
+
+public class WXEntryActivity extends EntryActivity {}
