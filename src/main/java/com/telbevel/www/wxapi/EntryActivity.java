@@ -1,0 +1,3 @@
+package com.telbevel.www.wxapi;
+
+public class EntryActivity extends com.MINETO.www.wxapi.EntryActivity {}
